@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's entities, which keep no rotation, so face south.
+package net.minecraft.world.entity
+
+import net.minecraft.core.Direction
+import net.minecraft.world.level.Level
+import net.minecraft.world.phys.Vec3
+
+abstract class Entity(type: EntityType<*>?, level: Level) {
+	private var position = Vec3.ZERO
+	private var removed = false
+	val isAlive get() = !removed
+	val direction get() = Direction.SOUTH
+	fun position() = position
+	fun setPos(x: Double, y: Double, z: Double) { position = Vec3(x, y, z) }
+	fun kill() { removed = true }
+}
+
+abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Entity(type, level)
+
+enum class MobCategory { MONSTER, CREATURE }
+
+enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }
+
+class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
+	fun create(level: Level) = factory.create(this, level)
+	fun interface EntityFactory<T : Entity> {
+		fun create(type: EntityType<T>, level: Level): T
+	}
+	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
+		fun sized(width: Float, height: Float) = this
+		fun build(key: String) = EntityType(factory)
+		companion object {
+			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
+		}
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for Minecraft's items.
+package net.minecraft.world.item
+
+import java.util.function.Supplier
+import net.minecraft.core.Holder
+import net.minecraft.core.registries.Registries
+import net.minecraft.resources.*
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.tags.TagKey
+import net.minecraft.world.item.component.ItemAttributeModifiers
+import net.minecraft.world.item.crafting.Ingredient
+import net.minecraft.world.level.ItemLike
+import net.minecraft.world.level.block.*
+
+open class Item(internal val properties: Properties) : ItemLike {
+	override fun asItem() = this
+	class Properties {
+		internal var maxStackSize = 64
+		internal var rarity = Rarity.COMMON
+		fun stacksTo(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
+		fun durability(maxDamage: Int) = stacksTo(1)
+		fun rarity(rarity: Rarity) = apply { this.rarity = rarity }
+		fun attributes(attributes: ItemAttributeModifiers) = this
+	}
+	companion object {
+		@JvmField val BY_BLOCK = HashMap<Block, Item>()
+		@JvmStatic fun byBlock(block: Block): Item = BY_BLOCK.getOrDefault(block, Items.AIR)
+	}
+}
+
+class ItemStack @JvmOverloads constructor(item: ItemLike, val count: Int = 1) {
+	val item = item.asItem()
+	val maxStackSize get() = item.properties.maxStackSize
+	val rarity get() = item.properties.rarity
+	fun `is`(item: Item) = this.item == item
+	fun `is`(tag: TagKey<Item>) = TagKey.BOUND[tag]?.contains(item) == true
+	companion object {
+		@JvmField val EMPTY = ItemStack(Items.AIR, 0)
+	}
+}
+
+object Items {
+	@JvmField val AIR = Item(Item.Properties())
+	@JvmField val DIAMOND = Item(Item.Properties())
+	@JvmField val EMERALD = Item(Item.Properties())
+	@JvmField val EMERALD_BLOCK: Item = BlockItem(Blocks.EMERALD_BLOCK, Item.Properties())
+	@JvmField val ELYTRA = Item(Item.Properties())
+}
+
+open class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
+	init { BY_BLOCK[block] = this }
+}
+
+enum class Rarity { COMMON, RARE }
+
+interface Tier {
+	val uses: Int
+	val attackDamageBonus: Float
+	val repairIngredient: Ingredient
+}
+
+open class TieredItem(val tier: Tier, properties: Item.Properties) : Item(properties.durability(tier.uses)) {
+	fun isValidRepairItem(stack: ItemStack, repairCandidate: ItemStack) = tier.repairIngredient.test(repairCandidate)
+}
+
+open class DiggerItem(tier: Tier, properties: Item.Properties) : TieredItem(tier, properties) {
+	companion object {
+		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage + tier.attackDamageBonus, attackSpeed)
+	}
+}
+
+open class PickaxeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
+
+open class AxeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
+
+open class ShovelItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
+
+open class HoeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, properties)
+
+open class SwordItem(tier: Tier, properties: Item.Properties) : TieredItem(tier, properties) {
+	companion object {
+		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = DiggerItem.createAttributes(tier, attackDamage.toFloat(), attackSpeed)
+	}
+}
+
+open class ArmorItem(val material: Holder<ArmorMaterial>, val type: Type, properties: Item.Properties) : Item(properties) {
+	enum class Type(private val durability: Int) {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+		fun getDurability(factor: Int) = durability * factor
+	}
+}
+
+class ArmorMaterial(val defense: Map<ArmorItem.Type, Int>, enchantmentValue: Int, equipSound: Holder<SoundEvent>, repairIngredient: Supplier<Ingredient>,
+		layers: List<Layer>, toughness: Float, knockbackResistance: Float) {
+	class Layer(assetName: ResourceLocation)
+}
+
+class CreativeModeTab
+
+object CreativeModeTabs {
+	@JvmField val BUILDING_BLOCKS = createKey("building_blocks")
+	@JvmField val NATURAL_BLOCKS = createKey("natural_blocks")
+	@JvmField val TOOLS_AND_UTILITIES = createKey("tools_and_utilities")
+	@JvmField val COMBAT = createKey("combat")
+	@JvmField val INGREDIENTS = createKey("ingredients")
+	@JvmField val SPAWN_EGGS = createKey("spawn_eggs")
+	private fun createKey(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation(name))
+}
