@@ -1,0 +1,11 @@
+package net.mcreator.evilcats.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WarriorCatOfEvilEntity extends Monster {
+	public WarriorCatOfEvilEntity(EntityType<WarriorCatOfEvilEntity> type, Level world) {
+		super(type, world);
+	}
+}
