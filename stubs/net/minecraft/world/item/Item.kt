@@ -102,6 +102,7 @@ object CreativeModeTabs {
 	@JvmField val NATURAL_BLOCKS = createKey("natural_blocks")
 	@JvmField val TOOLS_AND_UTILITIES = createKey("tools_and_utilities")
 	@JvmField val COMBAT = createKey("combat")
+	@JvmField val FOOD_AND_DRINKS = createKey("food_and_drinks")
 	@JvmField val INGREDIENTS = createKey("ingredients")
 	@JvmField val SPAWN_EGGS = createKey("spawn_eggs")
 	private fun createKey(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation(name))

@@ -73,6 +73,7 @@ class EvilCatsModTest {
 		 natural_blocks: [mega_packed_ice_block]
 		 tools_and_utilities: [cat_pickaxe, cat_axe, cat_shovel, cat_hoe]
 		 combat: [cat_armor_helmet, cat_armor_chestplate, cat_armor_leggings, cat_armor_boots, cat_sword]
+		 food_and_drinks: []
 		 ingredients: [cat_ore]
 		 spawn_eggs: [leader_cat_of_evil_spawn_egg, warrior_cat_of_evil_spawn_egg, good_kitty_spawn_egg]""".trimIndent(), reported("tab "))
 
