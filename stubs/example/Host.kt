@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType
 import net.minecraft.world.entity.npc.*
 import net.minecraft.world.item.*
 import net.minecraft.world.phys.Vec3
-import net.neoforged.api.distmarker.Dist
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
 import net.neoforged.fml.event.IModBusEvent
@@ -42,7 +41,7 @@ class Host {
 		classes.single { it.getAnnotation(Mod::class.java)?.value == modId }.getConstructor(IEventBus::class.java).newInstance(modBus)
 		// 2. The subscribers, each on its bus, as on the client.
 		for (c in classes)
-			c.getAnnotation(EventBusSubscriber::class.java)?.takeIf { Dist.CLIENT in it.value }?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else gameBus).register(c) }
+			c.getAnnotation(EventBusSubscriber::class.java)?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else gameBus).register(c) }
 		// 3. The events, in the game's order, and 4. what they gave.
 		for (key in with(Registries) { listOf(MOB_EFFECT, BLOCK, ENCHANTMENT, ENTITY_TYPE, ITEM, POTION, VILLAGER_PROFESSION, CREATIVE_MODE_TAB) })
 			modBus.post(RegisterEvent(key, LinkedHashMap<ResourceLocation, Any>().also { registries[key] = it }))
@@ -54,8 +53,8 @@ class Host {
 			val renderer = provider.create(EntityRendererProvider.Context())
 			val pose = PoseStack().also { renderer.render(null, 0f, 0f, it) }
 			val texture = renderer.getTextureLocation(null)
-			val found = javaClass.getResource("/assets/${texture.namespace}/${texture.path}") != null
-			report += "renderer ${name(type)}: scale ${pose.x}x${pose.y}x${pose.z}, texture $texture" + if (found) "" else " (missing)"
+			report += "renderer ${name(type)}: scale ${pose.x}x${pose.y}x${pose.z}, texture $texture" +
+				if (javaClass.getResource("/assets/${texture.namespace}/${texture.path}") == null) " (missing)" else ""
 		}
 		for (profession in registries[Registries.VILLAGER_PROFESSION]!!.values) {
 			val levels = Int2ObjectLinkedOpenHashMap<MutableList<VillagerTrades.ItemListing>>((1..5).associateWith { ArrayList() })

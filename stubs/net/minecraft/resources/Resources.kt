@@ -4,9 +4,6 @@ package net.minecraft.resources
 import net.minecraft.core.Registry
 
 data class ResourceLocation(val namespace: String, val path: String) {
-	init {
-		require(namespace.matches(Regex("[a-z0-9_.-]*")) && path.matches(Regex("[a-z0-9/._-]*"))) { "Non [a-z0-9/._-] character in resource location: $this" }
-	}
 	constructor(location: String) : this(if (':' in location) location.substringBefore(':') else "minecraft", location.substringAfter(':'))
 	override fun toString() = "$namespace:$path"
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.effect
 
 import net.minecraft.core.Holder
 
-enum class MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+enum class MobEffectCategory { HARMFUL, NEUTRAL }
 
 open class MobEffect(val category: MobEffectCategory, color: Int)
 

@@ -7,12 +7,12 @@ import net.minecraft.world.phys.Vec3
 
 abstract class Entity(type: EntityType<*>?, level: Level) {
 	private var position = Vec3.ZERO
-	private var removed = false
-	val isAlive get() = !removed
+	var isAlive = true
+		private set
 	val direction get() = Direction.SOUTH
 	fun position() = position
 	fun setPos(x: Double, y: Double, z: Double) { position = Vec3(x, y, z) }
-	fun kill() { removed = true }
+	fun kill() { isAlive = false }
 }
 
 abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Entity(type, level)

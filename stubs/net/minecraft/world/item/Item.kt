@@ -12,26 +12,21 @@ import net.minecraft.world.item.crafting.Ingredient
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.*
 
-open class Item(internal val properties: Properties) : ItemLike {
+open class Item(properties: Properties) : ItemLike {
 	override fun asItem() = this
 	class Properties {
-		internal var maxStackSize = 64
-		internal var rarity = Rarity.COMMON
-		fun stacksTo(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
-		fun durability(maxDamage: Int) = stacksTo(1)
-		fun rarity(rarity: Rarity) = apply { this.rarity = rarity }
+		fun stacksTo(maxStackSize: Int) = this
+		fun durability(maxDamage: Int) = this
+		fun rarity(rarity: Rarity) = this
 		fun attributes(attributes: ItemAttributeModifiers) = this
 	}
 	companion object {
 		@JvmField val BY_BLOCK = HashMap<Block, Item>()
-		@JvmStatic fun byBlock(block: Block): Item = BY_BLOCK.getOrDefault(block, Items.AIR)
 	}
 }
 
 class ItemStack @JvmOverloads constructor(item: ItemLike, val count: Int = 1) {
 	val item = item.asItem()
-	val maxStackSize get() = item.properties.maxStackSize
-	val rarity get() = item.properties.rarity
 	fun `is`(item: Item) = this.item == item
 	fun `is`(tag: TagKey<Item>) = TagKey.BOUND[tag]?.contains(item) == true
 	companion object {
@@ -51,21 +46,20 @@ open class BlockItem(block: Block, properties: Item.Properties) : Item(propertie
 	init { BY_BLOCK[block] = this }
 }
 
-enum class Rarity { COMMON, RARE }
+enum class Rarity { RARE }
 
 interface Tier {
 	val uses: Int
-	val attackDamageBonus: Float
 	val repairIngredient: Ingredient
 }
 
-open class TieredItem(val tier: Tier, properties: Item.Properties) : Item(properties.durability(tier.uses)) {
+open class TieredItem(val tier: Tier, properties: Item.Properties) : Item(properties) {
 	fun isValidRepairItem(stack: ItemStack, repairCandidate: ItemStack) = tier.repairIngredient.test(repairCandidate)
 }
 
 open class DiggerItem(tier: Tier, properties: Item.Properties) : TieredItem(tier, properties) {
 	companion object {
-		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage + tier.attackDamageBonus, attackSpeed)
+		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers()
 	}
 }
 
@@ -79,7 +73,7 @@ open class HoeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, p
 
 open class SwordItem(tier: Tier, properties: Item.Properties) : TieredItem(tier, properties) {
 	companion object {
-		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = DiggerItem.createAttributes(tier, attackDamage.toFloat(), attackSpeed)
+		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers()
 	}
 }
 

@@ -20,5 +20,5 @@ abstract class Level : LevelAccessor {
 	protected val entities = ArrayList<Entity>()
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
 	override fun <T : Entity> getEntitiesOfClass(clazz: Class<T>, area: AABB, filter: Predicate<in T>) =
-		entities.filter { it.isAlive && clazz.isInstance(it) && area.contains(it.position()) }.map(clazz::cast).filter(filter::test)
+		entities.filterIsInstance(clazz).filter { it.isAlive && area.contains(it.position()) && filter.test(it) }
 }

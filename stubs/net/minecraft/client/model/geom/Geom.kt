@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's model parts and layers.
 package net.minecraft.client.model.geom
 
-import net.minecraft.resources.ResourceLocation
-
 class ModelPart
 
-data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
+class ModelLayerLocation
 
 object ModelLayers {
-	@JvmField val OCELOT = ModelLayerLocation(ResourceLocation("ocelot"), "main")
+	@JvmField val OCELOT = ModelLayerLocation()
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component
 
-data class ItemAttributeModifiers(val attackDamage: Float, val attackSpeed: Float)
+class ItemAttributeModifiers

@@ -7,18 +7,14 @@ import net.minecraft.world.entity.EquipmentSlot
 import net.minecraft.world.item.*
 
 open class Enchantment(private val definition: EnchantmentDefinition) {
-	fun getMinCost(level: Int) = definition.minCost.calculate(level)
-	fun getMaxCost(level: Int) = definition.maxCost.calculate(level)
 	open fun getDamageProtection(level: Int, source: DamageSource?) = 0
 	open fun canApplyAtEnchantingTable(stack: ItemStack) = stack.`is`(definition.supportedItems)
 	open fun isTreasureOnly() = false
-	class EnchantmentDefinition(val supportedItems: TagKey<Item>, val minCost: Cost, val maxCost: Cost)
-	class Cost(private val base: Int, private val perLevelAboveFirst: Int) {
-		fun calculate(level: Int) = base + perLevelAboveFirst * (level - 1)
-	}
+	class EnchantmentDefinition(val supportedItems: TagKey<Item>)
+	class Cost
 	companion object {
 		@JvmStatic fun definition(supportedItems: TagKey<Item>, weight: Int, maxLevel: Int, minCost: Cost, maxCost: Cost, anvilCost: Int, vararg slots: EquipmentSlot) =
-			EnchantmentDefinition(supportedItems, minCost, maxCost)
-		@JvmStatic fun dynamicCost(base: Int, perLevel: Int) = Cost(base, perLevel)
+			EnchantmentDefinition(supportedItems)
+		@JvmStatic fun dynamicCost(base: Int, perLevel: Int) = Cost()
 	}
 }

@@ -3,14 +3,14 @@ package net.minecraft.world.level.block
 
 import com.mojang.serialization.MapCodec
 import java.util.function.Function
-import net.minecraft.world.item.Item
+import net.minecraft.world.item.*
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.state.*
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties), ItemLike {
 	private val defaultBlockState = BlockState(this)
 	fun defaultBlockState() = defaultBlockState
-	override fun asItem() = Item.byBlock(this)
+	override fun asItem() = Item.BY_BLOCK.getOrDefault(this, Items.AIR)
 	companion object {
 		@JvmStatic protected fun <B : Block> simpleCodec(factory: Function<BlockBehaviour.Properties, B>): MapCodec<B> = object : MapCodec<B>() {}
 	}
