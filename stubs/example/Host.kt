@@ -11,6 +11,7 @@ import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.entity.npc.*
 import net.minecraft.world.item.*
 import net.minecraft.world.phys.Vec3
@@ -20,6 +21,7 @@ import net.neoforged.fml.event.IModBusEvent
 import net.neoforged.neoforge.client.event.EntityRenderersEvent
 import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.event.*
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.event.village.VillagerTradesEvent
 import net.neoforged.neoforge.registries.RegisterEvent
 
@@ -27,6 +29,7 @@ class Host {
 	val registries = LinkedHashMap<ResourceKey<*>, MutableMap<ResourceLocation, Any>>()
 	val dispatcher = CommandDispatcher<CommandSourceStack>()
 	val report = ArrayList<String>()
+	private val attributes = HashMap<EntityType<*>, AttributeSupplier>()
 
 	init {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
@@ -45,6 +48,7 @@ class Host {
 		// 3. The events, in the game's order, and 4. what they gave.
 		for (key in with(Registries) { listOf(MOB_EFFECT, BLOCK, ENCHANTMENT, ENTITY_TYPE, ITEM, POTION, VILLAGER_PROFESSION, CREATIVE_MODE_TAB) })
 			modBus.post(RegisterEvent(key, LinkedHashMap<ResourceLocation, Any>().also { registries[key] = it }))
+		modBus.post(EntityAttributeCreationEvent(attributes))
 		registries.forEach { (key, entries) -> report += "${key.location}: ${entries.keys}" }
 		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>().also { modBus.post(EntityRenderersEvent.RegisterRenderers(it)) }
 		for (key in CreativeModeTabs::class.java.fields.map { it.get(null) }.filterIsInstance<ResourceKey<CreativeModeTab>>())
@@ -71,7 +75,9 @@ class Host {
 		registries.values.firstNotNullOfOrNull { it.entries.find { (_, value) -> value == thing }?.key }?.toString()
 			?: "minecraft:" + Items::class.java.fields.first { it.get(null) == thing }.name.lowercase()
 
-	fun spawnEggs(level: ServerLevel) = registries[Registries.ITEM]!!.values.filterIsInstance<DeferredSpawnEggItem>().forEach { level.addFreshEntity(it.getType(ItemStack(it)).create(level)) }
+	// As in the game, a type that got no attributes makes no mob.
+	fun spawnEggs(level: ServerLevel) = registries[Registries.ITEM]!!.values.filterIsInstance<DeferredSpawnEggItem>().map { it.getType(ItemStack(it)) }
+		.filter(attributes::containsKey).forEach { level.addFreshEntity(it.create(level)) }
 
 	companion object {
 		@JvmStatic fun main(args: Array<String>) = with(Host()) {

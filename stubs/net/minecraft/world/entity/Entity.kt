@@ -2,6 +2,7 @@
 package net.minecraft.world.entity
 
 import net.minecraft.core.Direction
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
 
@@ -15,7 +16,13 @@ abstract class Entity(type: EntityType<*>?, level: Level) {
 	fun kill() { isAlive = false }
 }
 
-abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Entity(type, level)
+abstract class Mob(type: EntityType<out Mob>, level: Level) : Entity(type, level) {
+	companion object {
+		@JvmStatic fun createMobAttributes() = AttributeSupplier.Builder()
+	}
+}
+
+abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
 
 enum class MobCategory { MONSTER, CREATURE }
 
