@@ -24,7 +24,7 @@ public class MegaPackedIceBlockBlock extends FallingBlock {
 
 	public MegaPackedIceBlockBlock() {
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.GLASS)
-				.strength(3f, 25.5f).requiresCorrectToolForDrops().friction(2.800000f));
+				.strength(3f, 25.5f).requiresCorrectToolForDrops().friction(0.989000f));
 	}
 
 	@Override
