@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Registry, BlockPos, Direction and Holder.
+// Stand-in for Minecraft's Registry, BlockPos and Holder.
 package net.minecraft.core
 
 interface Registry<T>
 
 class BlockPos
-
-enum class Direction { DOWN, SOUTH }
 
 fun interface Holder<T> {
 	fun value(): T

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's entities, which keep no rotation, so face south.
+// Stand-in for Minecraft's entities.
 package net.minecraft.world.entity
 
-import net.minecraft.core.Direction
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
@@ -10,7 +9,6 @@ abstract class Entity(type: EntityType<*>?, level: Level) {
 	private var position = Vec3.ZERO
 	var isAlive = true
 		private set
-	val direction get() = Direction.SOUTH
 	fun position() = position
 	fun setPos(x: Double, y: Double, z: Double) { position = Vec3(x, y, z) }
 	fun kill() { isAlive = false }

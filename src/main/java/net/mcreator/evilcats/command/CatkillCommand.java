@@ -3,7 +3,6 @@ package net.mcreator.evilcats.command;
 import net.mcreator.evilcats.procedures.KillcatProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,18 +21,11 @@ public class CatkillCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("catkill").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
-			Direction direction = Direction.DOWN;
 			// When there is no entity source, such as the server console, a fake player is used so
 			// the procedure still gets an entity on a server level.
 			if (entity == null && world instanceof ServerLevel server)
 				entity = FakePlayerFactory.getMinecraft(server);
-			if (entity != null)
-				direction = entity.getDirection();
 
 			KillcatProcedure.execute(world, entity);
 			// The command always reports 0 as its result, whatever the procedure did.
