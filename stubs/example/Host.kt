@@ -35,17 +35,17 @@ class Host {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 		val modBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
 		val gameBus = BusBuilder.builder().build()
-		// 1. The mod: the @Mod class that neoforge.mods.toml names, made with the mod bus.
+		// The mod: the @Mod class that neoforge.mods.toml names, made with the mod bus.
 		val toml = javaClass.getResource("/META-INF/neoforge.mods.toml")!!
 		val modId = Regex("""\[\[mods]]\s*modId="(.+)"""").find(toml.readText())!!.groupValues[1]
 		val root = Path.of(toml.toURI()).parent.parent
 		val classes = Files.walk(root).use { it.toList() }.map { root.relativize(it).joinToString(".") }.filter { it.endsWith(".class") }
 			.map { Class.forName(it.removeSuffix(".class"), false, javaClass.classLoader) }
 		classes.single { it.getAnnotation(Mod::class.java)?.value == modId }.getConstructor(IEventBus::class.java).newInstance(modBus)
-		// 2. The subscribers, each on its bus, as on the client.
+		// The subscribers, each on its bus, as on the client.
 		for (c in classes)
 			c.getAnnotation(EventBusSubscriber::class.java)?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else gameBus).register(c) }
-		// 3. The events, in the game's order, and 4. what they gave.
+		// The events, in the game's order, and what they gave.
 		for (key in with(Registries) { listOf(MOB_EFFECT, BLOCK, ENCHANTMENT, ENTITY_TYPE, ITEM, POTION, VILLAGER_PROFESSION, CREATIVE_MODE_TAB) })
 			modBus.post(RegisterEvent(key, LinkedHashMap<ResourceLocation, Any>().also { registries[key] = it }))
 		modBus.post(EntityAttributeCreationEvent(attributes))
@@ -82,7 +82,7 @@ class Host {
 	companion object {
 		@JvmStatic fun main(args: Array<String>) = with(Host()) {
 			report.forEach(::println)
-			// 5. A mob from each spawn egg, then each line of input as a console command.
+			// A mob from each spawn egg, then each line of input as a console command.
 			val level = ServerLevel().also { spawnEggs(it) }
 			while (true) {
 				println("mobs: ${level.allEntities.map { it.javaClass.simpleName }}")
