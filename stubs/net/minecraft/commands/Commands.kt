@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
 
-class CommandSourceStack(val level: ServerLevel, val position: Vec3, val entity: Entity?) {
+class CommandSourceStack(val level: ServerLevel, position: Vec3, val entity: Entity?) {
 	val unsidedLevel: Level get() = level
 }
 

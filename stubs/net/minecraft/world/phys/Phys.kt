@@ -2,9 +2,6 @@
 package net.minecraft.world.phys
 
 data class Vec3(val x: Double, val y: Double, val z: Double) {
-	fun x() = x
-	fun y() = y
-	fun z() = z
 	companion object {
 		@JvmField val ZERO = Vec3(0.0, 0.0, 0.0)
 	}
