@@ -16,6 +16,6 @@ public class EvilCatsMod {
 		EvilCatsModEnchantments.REGISTRY.register(modEventBus);
 		EvilCatsModMobEffects.REGISTRY.register(modEventBus);
 		EvilCatsModPotions.REGISTRY.register(modEventBus);
-		EvilCatsModVillagerProfessions.PROFESSIONS.register(modEventBus);
+		EvilCatsModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 }
