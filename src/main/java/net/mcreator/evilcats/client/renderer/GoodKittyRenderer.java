@@ -18,7 +18,7 @@ public class GoodKittyRenderer extends MobRenderer<GoodKittyEntity, OcelotModel<
 	}
 
 	@Override
-	protected void scale(GoodKittyEntity entity, PoseStack poseStack, float f) {
+	protected void scale(GoodKittyEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform 1.2x scale applies to the model only. The 0.5 shadow radius given to the
 		// constructor is set separately.
 		poseStack.scale(1.2f, 1.2f, 1.2f);

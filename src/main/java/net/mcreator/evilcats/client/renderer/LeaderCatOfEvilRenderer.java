@@ -15,7 +15,7 @@ public class LeaderCatOfEvilRenderer extends MobRenderer<LeaderCatOfEvilEntity, 
 	}
 
 	@Override
-	protected void scale(LeaderCatOfEvilEntity entity, PoseStack poseStack, float f) {
+	protected void scale(LeaderCatOfEvilEntity entity, PoseStack poseStack, float partialTick) {
 		// At 3x the ocelot model is three times normal size. The 0.5 shadow radius passed to super
 		// is not scaled to match.
 		poseStack.scale(3f, 3f, 3f);

@@ -15,7 +15,7 @@ public class WarriorCatOfEvilRenderer extends MobRenderer<WarriorCatOfEvilEntity
 	}
 
 	@Override
-	protected void scale(WarriorCatOfEvilEntity entity, PoseStack poseStack, float f) {
+	protected void scale(WarriorCatOfEvilEntity entity, PoseStack poseStack, float partialTick) {
 		// At 2x the model is double size. The 0.5 shadow radius given to super stays the same.
 		poseStack.scale(2f, 2f, 2f);
 	}
